@@ -1,0 +1,9 @@
+package app.core;
+
+public abstract class BaseComponentGraph {
+    public abstract ReportModel getPipeline();
+
+    public abstract SettingsModel getSettingsController();
+
+    public abstract LoaderConfig createLoader();
+}

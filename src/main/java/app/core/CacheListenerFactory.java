@@ -1,0 +1,18 @@
+package app.core;
+
+public final class CacheListenerFactory implements Provider {
+    public final ApiFactory requestFactory;
+    public final ValueSource source;
+    public final int kind;
+
+    public CacheListenerFactory(ApiFactory requestFactory, ValueSource source, int kind) {
+        this.requestFactory = requestFactory;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return new ListenerBinding(source.get(), TaskExecutors.primary);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class MappedFactory implements Provider {
+    public final ValueSource source;
+    public final ValueSource runner;
+    public final int kind;
+
+    public MappedFactory(ValueSource source, ValueSource runner, int kind) {
+        this.source = source;
+        this.runner = runner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 3:
+                return new ReportModel(source.get(), runner.get());
+            default:
+                return new ListenerBinding(source.get(), (TaskExecutor) runner.get());
+        }
+    }
+}

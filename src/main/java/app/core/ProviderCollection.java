@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.List;
+
+public final class ProviderCollection extends ProviderSet {
+    public static final int sizeHint = 0;
+
+    public ProviderCollection(List providers, List collections) {
+        super(providers, collections);
+    }
+}

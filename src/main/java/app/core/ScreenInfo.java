@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ScreenInfo {
+    public final ScreenModel screen;
+
+    public ScreenInfo(ScreenModel screen) {
+        this.screen = screen;
+    }
+}

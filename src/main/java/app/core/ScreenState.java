@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ScreenState {
+    public final ScreenModel screen;
+
+    public ScreenState(ScreenModel screen) {
+        this.screen = screen;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SerialRecord {
+    private static final SerialRecord DEFAULT = new SerialRecord();
+
+    public static SerialRecord defaultInstance() {
+        return DEFAULT;
+    }
+}

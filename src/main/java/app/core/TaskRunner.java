@@ -1,0 +1,8 @@
+package app.core;
+
+public final class TaskRunner implements Provider {
+    @Override
+    public final Object get() {
+        return TaskExecutors.secondary;
+    }
+}

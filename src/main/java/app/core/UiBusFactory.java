@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.Collections;
+
+public final class UiBusFactory implements Provider {
+    public final ValueSource source;
+    public final ValueSource runner;
+    public final ValueSource networkClient;
+    public final int kind;
+
+    public UiBusFactory(ValueSource source, ValueSource runner, ValueSource networkClient, int kind) {
+        this.source = source;
+        this.runner = runner;
+        this.networkClient = networkClient;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return Collections.singleton(new ListenerBinding(source.get(), (TaskExecutor) runner.get()));
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ValueWriter {
+    void write(Object out);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ViewBinding {
+    public final ViewHost viewHost;
+
+    public ViewBinding(ViewHost viewHost) {
+        this.viewHost = viewHost;
+    }
+}

@@ -1,0 +1,7 @@
+package app.runtime;
+
+import app.core.TaskRunner;
+
+public final class RuntimeDefaults {
+    public static final TaskRunner taskRunner = new TaskRunner();
+}
