@@ -7,7 +7,7 @@ import app.platform.PlatformInfo;
 // The app-level parent graph that the caller hands to both graphs.
 public final class AppModule {
     public final ValueSource analyticsSource;
-    public final ValueSource appConfig;
+    public final ValueSource appConfig = new StaticFactory(new AppConfigModel(new ConfigHandle()));
     public final ValueSource cacheProvider;
     public final ValueSource clientSource;
     public final ValueSource clockProvider;
@@ -17,9 +17,9 @@ public final class AppModule {
     public final ValueSource contextSource;
     public final ValueSource dataSource;
     public final ValueSource displaySource;
-    public final ValueSource executor;
+    public final ValueSource executor = new StaticFactory(CallbackExecutors.primary);
     public final ValueSource globalConfig;
-    public final ValueSource globalWatcher;
+    public final ValueSource globalWatcher = new StaticFactory(new GlobalWatcher());
     public final ValueSource handlerProvider;
     public final ValueSource hostSource;
     public final ValueSource lifecycleConfig;
@@ -48,7 +48,6 @@ public final class AppModule {
     public AppModule(Context context) {
         StaticFactory source = new StaticFactory(context);
         this.analyticsSource = source;
-        this.appConfig = new StaticFactory(new AppConfigModel(new ConfigHandle()));
         this.cacheProvider = source;
         this.clientSource = source;
         this.clockProvider = source;
@@ -58,9 +57,7 @@ public final class AppModule {
         this.contextSource = source;
         this.dataSource = source;
         this.displaySource = source;
-        this.executor = new StaticFactory(CallbackExecutors.primary);
         this.globalConfig = source;
-        this.globalWatcher = new StaticFactory(new GlobalWatcher());
         this.handlerProvider = source;
         this.hostSource = source;
         this.lifecycleConfig = source;

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class BannerFactory implements Provider {
     public final ValueSource context;
     public final ValueSource set;
@@ -15,6 +17,6 @@ public final class BannerFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new Router(context.get(), set.get(), screen.get());
+        return new Router(Arrays.asList(context.get(), set.get(), screen.get()));
     }
 }

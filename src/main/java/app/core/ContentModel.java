@@ -1,15 +1,11 @@
 package app.core;
 
-public final class ContentModel {
-    public final Object context;
-    public final Object configCache;
-    public final Object screen;
-    public final Object endpoint;
+import java.util.List;
 
-    public ContentModel(Object context, Object configCache, Object screen, Object endpoint) {
-        this.context = context;
-        this.configCache = configCache;
-        this.screen = screen;
-        this.endpoint = endpoint;
+public final class ContentModel {
+    public final List values;
+
+    public ContentModel(List values) {
+        this.values = values;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class ContentStoreFactory implements Provider {
     public final ValueSource contextModule;
     public final ValueSource configCache;
@@ -17,6 +19,6 @@ public final class ContentStoreFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new ContentModel(contextModule.get(), configCache.get(), screen.get(), endpoint.get());
+        return new ContentModel(Arrays.asList(contextModule.get(), configCache.get(), screen.get(), endpoint.get()));
     }
 }

@@ -33,7 +33,7 @@ public final class ControllerFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new Controller(first.get(), second.get(), third.get(), fourth.get(), fifth.get());
+                return new Controller(Arrays.asList(first.get(), second.get(), third.get(), fourth.get(), fifth.get()));
             default:
                 return Arrays.asList(registry, first.get(), second.get(), third.get(), fourth.get());
         }

@@ -19,7 +19,7 @@ public final class CookieJarFactory implements Provider {
             case 1:
                 return new ListenerBinding(source.get(), TaskExecutors.primary);
             case 9:
-                return new DataStoreModel(source.get(), input.get());
+                return new DataStoreModel(Arrays.asList(source.get(), input.get()));
             default:
                 return Arrays.asList(source.get(), input.get());
         }

@@ -1,11 +1,11 @@
 package app.core;
 
-public final class DataStoreModel {
-    public final Object context;
-    public final Object time;
+import java.util.List;
 
-    public DataStoreModel(Object context, Object time) {
-        this.context = context;
-        this.time = time;
+public final class DataStoreModel {
+    public final List values;
+
+    public DataStoreModel(List values) {
+        this.values = values;
     }
 }

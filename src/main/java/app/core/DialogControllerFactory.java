@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class DialogControllerFactory implements Provider {
     public final ValueSource settingsController;
     public final ValueSource screen;
@@ -19,6 +21,6 @@ public final class DialogControllerFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new DialogModel(settingsController.get(), screen.get(), timeSource.get(), runner.get(), screenLayout.get());
+        return new DialogModel(Arrays.asList(settingsController.get(), screen.get(), timeSource.get(), runner.get(), screenLayout.get()));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class FrameRouterFactory implements Provider {
     public final ValueSource route;
     public final ValueSource contextModule;
@@ -17,6 +19,6 @@ public final class FrameRouterFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new FrameRoute(route.get(), contextModule.get(), routeSource.get(), query.get(), formatter);
+        return new FrameRoute(Arrays.asList(route.get(), contextModule.get(), routeSource.get(), query.get(), formatter));
     }
 }

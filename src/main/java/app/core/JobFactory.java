@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class JobFactory implements Provider {
     public final ValueSource contextSource;
     public final ValueSource locationSource;
@@ -17,6 +19,6 @@ public final class JobFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new JobTracker(contextSource.get(), locationSource.get(), screen.get(), holderHandler);
+        return new JobTracker(Arrays.asList(contextSource.get(), locationSource.get(), screen.get(), holderHandler));
     }
 }

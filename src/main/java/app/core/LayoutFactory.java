@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class LayoutFactory implements Provider {
     public final ValueSource visibility;
     public final ValueSource set;
@@ -17,6 +19,6 @@ public final class LayoutFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new LayoutModel(visibility.get(), set.get(), runner.get(), task.get());
+        return new LayoutModel(Arrays.asList(visibility.get(), set.get(), runner.get(), task.get()));
     }
 }

@@ -1,15 +1,11 @@
 package app.core;
 
-public final class LayoutModel {
-    public final Object visibility;
-    public final Object set;
-    public final Object executor;
-    public final Object task;
+import java.util.List;
 
-    public LayoutModel(Object visibility, Object set, Object executor, Object task) {
-        this.visibility = visibility;
-        this.set = set;
-        this.executor = executor;
-        this.task = task;
+public final class LayoutModel {
+    public final List values;
+
+    public LayoutModel(List values) {
+        this.values = values;
     }
 }

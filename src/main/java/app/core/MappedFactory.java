@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class MappedFactory implements Provider {
     public final ValueSource source;
     public final ValueSource runner;
@@ -15,7 +17,7 @@ public final class MappedFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 3:
-                return new ReportModel(source.get(), runner.get());
+                return new ReportModel(Arrays.asList(source.get(), runner.get()));
             default:
                 return new ListenerBinding(source.get(), (TaskExecutor) runner.get());
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class MediationAdapterFactory implements Provider {
     public final ValueSource networkSession;
     public final ValueSource interstitialGate;
@@ -43,6 +45,6 @@ public final class MediationAdapterFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new MediationModel(networkSession.get(), interstitialGate.get(), routingSource.get(), placementRegistry.get(), channelSource.get(), sessionSource.get(), sessionLoader.get(), adLoader.get(), stateMachine.get(), prefsLoader.get(), reminderSource.get(), formatter.get(), analyticsSource.get(), loggerSource.get(), globalWatcher.get(), advertiserId.get(), rewardManager.get(), analyticsTracker.get());
+        return new MediationModel(Arrays.asList(networkSession.get(), interstitialGate.get(), routingSource.get(), placementRegistry.get(), channelSource.get(), sessionSource.get(), sessionLoader.get(), adLoader.get(), stateMachine.get(), prefsLoader.get(), reminderSource.get(), formatter.get(), analyticsSource.get(), loggerSource.get(), globalWatcher.get(), advertiserId.get(), rewardManager.get(), analyticsTracker.get()));
     }
 }

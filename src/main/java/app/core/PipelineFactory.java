@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class PipelineFactory implements Provider {
     public final ValueSource contextSource;
     public final ValueSource executor;
@@ -35,6 +37,6 @@ public final class PipelineFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new Pipeline(contextSource.get(), executor.get(), task.get(), screenInfo, screen.get(), jobSource.get(), report.get(), viewBinding, holderHandler, logger.get(), keySource.get(), storageSource.get(), user.get(), eventSource.get());
+        return new Pipeline(Arrays.asList(contextSource.get(), executor.get(), task.get(), screenInfo, screen.get(), jobSource.get(), report.get(), viewBinding, holderHandler, logger.get(), keySource.get(), storageSource.get(), user.get(), eventSource.get()));
     }
 }

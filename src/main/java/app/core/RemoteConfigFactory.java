@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class RemoteConfigFactory implements Provider {
     public final ValueSource configSection;
     public final ValueSource mediaSet;
@@ -17,6 +19,6 @@ public final class RemoteConfigFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new RemoteConfigModel(configSection.get(), mediaSet.get(), runner.get(), timeSource.get());
+        return new RemoteConfigModel(Arrays.asList(configSection.get(), mediaSet.get(), runner.get(), timeSource.get()));
     }
 }

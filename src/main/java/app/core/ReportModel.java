@@ -1,11 +1,11 @@
 package app.core;
 
-public final class ReportModel {
-    public final Object placements;
-    public final Object events;
+import java.util.List;
 
-    public ReportModel(Object placements, Object events) {
-        this.placements = placements;
-        this.events = events;
+public final class ReportModel {
+    public final List values;
+
+    public ReportModel(List values) {
+        this.values = values;
     }
 }

@@ -1,13 +1,11 @@
 package app.core;
 
-public final class Router {
-    public final Object context;
-    public final Object items;
-    public final Object screen;
+import java.util.List;
 
-    public Router(Object context, Object items, Object screen) {
-        this.context = context;
-        this.items = items;
-        this.screen = screen;
+public final class Router {
+    public final List values;
+
+    public Router(List values) {
+        this.values = values;
     }
 }

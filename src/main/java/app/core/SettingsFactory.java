@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class SettingsFactory implements Provider {
     public final ValueSource mediaLoader;
     public final ValueSource form;
@@ -43,6 +45,6 @@ public final class SettingsFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new Settings(mediaLoader.get(), form.get(), settingsSource.get(), displayModel.get(), notifier.get(), executor.get(), router.get(), controller.get(), frame.get(), job.get(), logger.get(), extras.get(), network.get(), storage.get(), time.get(), channelPool.get(), tracker.get(), staticSource.get());
+        return new Settings(Arrays.asList(mediaLoader.get(), form.get(), settingsSource.get(), displayModel.get(), notifier.get(), executor.get(), router.get(), controller.get(), frame.get(), job.get(), logger.get(), extras.get(), network.get(), storage.get(), time.get(), channelPool.get(), tracker.get(), staticSource.get()));
     }
 }

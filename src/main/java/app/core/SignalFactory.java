@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class SignalFactory implements Provider {
     public final ValueSource contextSource;
     public final HolderHandler holderHandler;
@@ -17,6 +19,6 @@ public final class SignalFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new SignalInfo(contextSource.get(), holderHandler, screen.get(), locationSource.get(), jobTracker.get());
+        return new SignalInfo(Arrays.asList(contextSource.get(), holderHandler, screen.get(), locationSource.get(), jobTracker.get()));
     }
 }

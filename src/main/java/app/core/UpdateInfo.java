@@ -1,13 +1,11 @@
 package app.core;
 
-public final class UpdateInfo {
-    public final Object screen;
-    public final Object adapter;
-    public final Object updates;
+import java.util.List;
 
-    public UpdateInfo(Object screen, Object adapter, Object updates) {
-        this.screen = screen;
-        this.adapter = adapter;
-        this.updates = updates;
+public final class UpdateInfo {
+    public final List values;
+
+    public UpdateInfo(List values) {
+        this.values = values;
     }
 }

@@ -6,6 +6,8 @@ import app.core.Provider;
 import app.core.UpdateInfo;
 import app.core.ValueSource;
 
+import java.util.Arrays;
+
 public final class MonitorFactory implements Provider {
     public final ValueSource source;
     public final ValueSource runner;
@@ -23,7 +25,7 @@ public final class MonitorFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 2:
-                return new UpdateInfo(source.get(), runner.get(), input.get());
+                return new UpdateInfo(Arrays.asList(source.get(), runner.get(), input.get()));
             default:
                 return ListenerSets.of(source.get(), (CallbackExecutor) runner.get());
         }
