@@ -1,10 +1,10 @@
 package app.core;
 
-public class DelegateProvider implements Provider {
+public final class DelegateProvider implements Provider {
     public ValueSource delegate;
 
     @Override
-    public Object get() {
+    public final Object get() {
         return delegate.get();
     }
 }
