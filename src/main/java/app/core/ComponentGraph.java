@@ -14,6 +14,7 @@ import app.settings.SettingsDefaults;
 import app.shared.SharedDefaults;
 import app.support.SetProviderFactory;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -140,10 +141,10 @@ public final class ComponentGraph extends BaseComponentGraph {
         this.eventBus = Memoizer.memoize(new EventBusFactory(adLoader, taskRunner, networkClient, 1));
 
         int sizeHint = ProviderCollection.sizeHint;
-        // The number passed to k0 matches the entries added right after it, here 1 provider and 3
+        // Each ArrayList's capacity matches the entries added right after it, here 1 provider and 3
         // collections. Every later two-list set follows the same pattern.
-        List pipelineProviders = androidx.activity.i_2.k0(1);
-        List pipelineCollections = androidx.activity.i_2.k0(3);
+        List pipelineProviders = new ArrayList(1);
+        List pipelineCollections = new ArrayList(3);
         pipelineCollections.add(dataComponent.pipelineSources);
         pipelineCollections.add(dataComponent.pipelineExtras);
         pipelineProviders.add(sessionStore);
@@ -189,8 +190,8 @@ public final class ComponentGraph extends BaseComponentGraph {
 
         // Both lists hold one entry: consentStore as the provider and dataComponent.consentSources
         // as the collection.
-        List consentProviders = androidx.activity.i_2.k0(1);
-        List consentCollections = androidx.activity.i_2.k0(1);
+        List consentProviders = new ArrayList(1);
+        List consentCollections = new ArrayList(1);
         consentCollections.add(dataComponent.consentSources);
         consentProviders.add(consentStore);
         ProviderCollection consentSet = new ProviderCollection(consentProviders, consentCollections);
@@ -205,8 +206,8 @@ public final class ComponentGraph extends BaseComponentGraph {
 
         // The settings set has 7 providers and 3 collections. clickTracker is the only binding of
         // this class on the collection side.
-        List settingsProviders = androidx.activity.i_2.k0(7);
-        List settingsCollections = androidx.activity.i_2.k0(3);
+        List settingsProviders = new ArrayList(7);
+        List settingsCollections = new ArrayList(3);
         settingsProviders.add(dataComponent.settingsPrimary);
         settingsProviders.add(dataComponent.settingsSecondary);
         settingsCollections.add(dataComponent.settingsCollection);
@@ -234,8 +235,8 @@ public final class ComponentGraph extends BaseComponentGraph {
 
         // The gate set has 5 providers and 3 collections. dialogListener is the one binding from
         // this class on the collection side.
-        List gateProviders = androidx.activity.i_2.k0(5);
-        List gateCollections = androidx.activity.i_2.k0(3);
+        List gateProviders = new ArrayList(5);
+        List gateCollections = new ArrayList(3);
         gateProviders.add(dataComponent.gateSource);
         gateCollections.add(dataComponent.gateCollection);
         gateCollections.add(dataComponent.gateExtras);
@@ -258,8 +259,8 @@ public final class ComponentGraph extends BaseComponentGraph {
 
         // The network set has 5 providers and 3 collections, with sessionPrefs on the collection
         // side.
-        List networkProviders = androidx.activity.i_2.k0(5);
-        List networkCollections = androidx.activity.i_2.k0(3);
+        List networkProviders = new ArrayList(5);
+        List networkCollections = new ArrayList(3);
         networkProviders.add(dataComponent.networkSources);
         networkProviders.add(dataComponent.networkExtras);
         networkCollections.add(dataComponent.networkCollection);
@@ -274,8 +275,8 @@ public final class ComponentGraph extends BaseComponentGraph {
         SensorFeedFactory payloadFeed = new SensorFeedFactory(payloadMapper, taskRunner, 1);
         // The request set holds payloadFeed as its one provider and
         // dataComponent.requestCollection as its one collection.
-        List requestProviders = androidx.activity.i_2.k0(1);
-        List requestCollections = androidx.activity.i_2.k0(1);
+        List requestProviders = new ArrayList(1);
+        List requestCollections = new ArrayList(1);
         requestCollections.add(dataComponent.requestCollection);
         requestProviders.add(payloadFeed);
         ProviderCollection requestSet = new ProviderCollection(requestProviders, requestCollections);
@@ -283,16 +284,16 @@ public final class ComponentGraph extends BaseComponentGraph {
 
         this.cookieJar = Memoizer.memoize(new CookieJarFactory(provider, appComponent.loggerSource, 2));
         CookieStoreFactory cookieListener = new CookieStoreFactory(cookieJar, taskRunner, 2);
-        List userAgentProviders = androidx.activity.i_2.k0(1);
-        List userAgentCollections = androidx.activity.i_2.k0(1);
+        List userAgentProviders = new ArrayList(1);
+        List userAgentCollections = new ArrayList(1);
         userAgentCollections.add(dataComponent.userAgentCollection);
         userAgentProviders.add(cookieListener);
         ProviderCollection userAgentSet = new ProviderCollection(userAgentProviders, userAgentCollections);
         this.userAgentProvider = Memoizer.memoize(new SetProviderFactory(userAgentSet, 2));
 
         this.userIdResolver = Memoizer.memoize(new TimeoutHandlerFactory(locationSource, appComponent.sessionSource, 4));
-        List advertiserProviders = androidx.activity.i_2.k0(1);
-        List advertiserCollections = androidx.activity.i_2.k0(1);
+        List advertiserProviders = new ArrayList(1);
+        List advertiserCollections = new ArrayList(1);
         advertiserCollections.add(dataComponent.advertiserCollection);
         advertiserProviders.add(userIdResolver);
         ProviderCollection advertiserSet = new ProviderCollection(advertiserProviders, advertiserCollections);
@@ -328,8 +329,8 @@ public final class ComponentGraph extends BaseComponentGraph {
         TimerTaskFactory timerTask = new TimerTaskFactory(cacheHolder, sessionTimer, 0);
         this.tokenStore = Memoizer.memoize(new CookieJarFactory(locationSource, appComponent.sessionSource, 1));
         CacheListenerFactory resolverCache = new CacheListenerFactory(requestFactory, cacheResolver, 2);
-        List placementProviders = androidx.activity.i_2.k0(3);
-        List placementCollections = androidx.activity.i_2.k0(1);
+        List placementProviders = new ArrayList(3);
+        List placementCollections = new ArrayList(1);
         placementCollections.add(dataComponent.placementCollection);
         placementProviders.add(timerTask);
         placementProviders.add(tokenStore);
@@ -340,16 +341,16 @@ public final class ComponentGraph extends BaseComponentGraph {
         // The theme set has no providers at all, and its only entry is
         // dataComponent.themeCollection. The loader set below is built the same way with three
         // collections.
-        List themeProviders = androidx.activity.i_2.k0(0);
-        List themeCollections = androidx.activity.i_2.k0(1);
+        List themeProviders = new ArrayList(0);
+        List themeCollections = new ArrayList(1);
         themeCollections.add(dataComponent.themeCollection);
         ProviderCollection themeSet = new ProviderCollection(themeProviders, themeCollections);
         this.themeResolver = Memoizer.memoize(new ThemeResolverFactory(themeSet));
 
         this.modelCache = Memoizer.memoize(new CookieStoreFactory(displayMetrics, taskRunner, 3));
         DialogEventFactory dialogEvent = new DialogEventFactory(requestFactory, dialogController, 1);
-        List recorderProviders = androidx.activity.i_2.k0(1);
-        List recorderCollections = androidx.activity.i_2.k0(1);
+        List recorderProviders = new ArrayList(1);
+        List recorderCollections = new ArrayList(1);
         recorderProviders.add(modelCache);
         recorderCollections.add(dialogEvent);
         ProviderCollection recorderSet = new ProviderCollection(recorderProviders, recorderCollections);
@@ -364,8 +365,8 @@ public final class ComponentGraph extends BaseComponentGraph {
         // dataStore binding.
         this.dataStore = Memoizer.memoize(new CookieJarFactory(appComponent.contextModule, dataComponent.timeSource, 9));
         DataStoreListenerFactory dataStoreListener = new DataStoreListenerFactory(requestFactory, dataStore, 2);
-        List configProviders = androidx.activity.i_2.k0(3);
-        List configCollections = androidx.activity.i_2.k0(2);
+        List configProviders = new ArrayList(3);
+        List configCollections = new ArrayList(2);
         configCollections.add(dataComponent.configCollection);
         configProviders.add(sensorFeed);
         configProviders.add(payloadTimeout);
@@ -376,15 +377,15 @@ public final class ComponentGraph extends BaseComponentGraph {
         ConfigSectionFactory configSection = new ConfigSectionFactory(configSet);
 
         this.mediaLoader = Memoizer.memoize(new ConsentAggregatorFactory(displayMetrics, taskRunner, 1));
-        List mediaProviders = androidx.activity.i_2.k0(1);
-        ProviderCollection mediaSet = android.support.v4.media.d_2.d(mediaProviders, mediaLoader, mediaProviders, androidx.activity.i_2.k0(0));
+        List mediaProviders = new ArrayList(1);
+        ProviderCollection mediaSet = android.support.v4.media.d_2.d(mediaProviders, mediaLoader, mediaProviders, new ArrayList(0));
         // remoteConfig needs both configSection and mediaSet, so both blocks above must run first.
         this.remoteConfig = Memoizer.memoize(new RemoteConfigFactory(configSection, mediaSet, taskRunner, appComponent.timeSource, 0));
 
         this.uiBus = Memoizer.memoize(new UiBusFactory(adLoader, taskRunner, networkClient, 0));
         DialogStateFactory dialogState = new DialogStateFactory(requestFactory, dialogController, 1);
-        List loaderProviders = androidx.activity.i_2.k0(0);
-        List loaderCollections = androidx.activity.i_2.k0(3);
+        List loaderProviders = new ArrayList(0);
+        List loaderCollections = new ArrayList(3);
         loaderCollections.add(dataComponent.loaderCollection);
         loaderCollections.add(uiBus);
         loaderCollections.add(dialogState);
@@ -399,8 +400,8 @@ public final class ComponentGraph extends BaseComponentGraph {
         this.stateMachine = Memoizer.memoize(new StateMachineFactory(scopeCache, dataComponent.appContext, prefsLoader));
 
         DialogPayloadFactory sessionPayload = new DialogPayloadFactory(requestFactory, appComponent.sessionSource, 1);
-        List formatterProviders = androidx.activity.i_2.k0(1);
-        List formatterCollections = androidx.activity.i_2.k0(1);
+        List formatterProviders = new ArrayList(1);
+        List formatterCollections = new ArrayList(1);
         formatterCollections.add(dataComponent.formatterCollection);
         formatterProviders.add(sessionPayload);
         ProviderCollection formatterSet = new ProviderCollection(formatterProviders, formatterCollections);
@@ -416,8 +417,8 @@ public final class ComponentGraph extends BaseComponentGraph {
         this.nativeHandle = Memoizer.memoize(new AdvertiserIdFactory(pipeline, 2));
         FormatterFactory nativeFormatter = new FormatterFactory(nativeHandle, 6);
         DataStoreEventFactory dataStoreEvent = new DataStoreEventFactory(requestFactory, dataStore, 1);
-        List collectorProviders = androidx.activity.i_2.k0(1);
-        List collectorCollections = androidx.activity.i_2.k0(1);
+        List collectorProviders = new ArrayList(1);
+        List collectorCollections = new ArrayList(1);
         collectorCollections.add(nativeFormatter);
         collectorProviders.add(dataStoreEvent);
         ProviderCollection collectorSet = new ProviderCollection(collectorProviders, collectorCollections);

@@ -14,6 +14,7 @@ import app.wiring.GatewayFactory;
 import app.wiring.MonitorFactory;
 import app.wiring.SourceFactory;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -145,10 +146,10 @@ public final class SessionComponent extends BaseComponent {
         HolderFactory holderFactory = new HolderFactory(holderHandler);
         HandlerBinding holderBinding = new HandlerBinding(handlerCache, holderFactory, 2);
         int setToken = ProviderSet.token;
-        // Each k0 argument equals the number of entries that list receives below: here 2 providers
-        // and 3 collections. Keep them in step when adding or removing contributions.
-        List storeProviders = androidx.activity.i_2.k0(2);
-        List storeCollections = androidx.activity.i_2.k0(3);
+        // Each ArrayList's capacity equals the number of entries that list receives below: here 2
+        // providers and 3 collections. Keep them in step when adding or removing contributions.
+        List storeProviders = new ArrayList(2);
+        List storeCollections = new ArrayList(3);
         storeCollections.add(appComponent.storeCallbacks);
         storeCollections.add(appComponent.storeObservers);
         storeProviders.add(handlerProvider);
@@ -174,8 +175,8 @@ public final class SessionComponent extends BaseComponent {
         TaskFactory pipelineTask = new TaskFactory(pipelineProvider, commonFactory, 1);
         this.clientProvider = Providers.scoped(new ClientFactory(sourceModule, appModule.clientSource, 1));
         BindingFactory clientBinding = new BindingFactory(clientProvider, commonFactory, 4);
-        List formProviders = androidx.activity.i_2.k0(4);
-        List formCollections = androidx.activity.i_2.k0(2);
+        List formProviders = new ArrayList(4);
+        List formCollections = new ArrayList(2);
         formProviders.add(appComponent.formTracker);
         formCollections.add(appComponent.formCallbacks);
         formCollections.add(appComponent.formObservers);
@@ -192,8 +193,8 @@ public final class SessionComponent extends BaseComponent {
         this.linkProvider = Providers.scoped(new LinkFactory(appModule.linkProvider, appComponent.identitySource, 1));
         this.linkBindingProvider = Providers.scoped(new LinkBinding(linkProvider, commonFactory, 1));
         ClientFactory pipelineClient = new ClientFactory(pipelineProvider, commonFactory, 2);
-        List mediaProviders = androidx.activity.i_2.k0(5);
-        List mediaCollections = androidx.activity.i_2.k0(3);
+        List mediaProviders = new ArrayList(5);
+        List mediaCollections = new ArrayList(3);
         mediaProviders.add(appComponent.mediaTracker);
         mediaProviders.add(appComponent.mediaReporter);
         mediaCollections.add(appComponent.mediaCallbacks);
@@ -204,7 +205,7 @@ public final class SessionComponent extends BaseComponent {
         mediaProviders.add(pipelineClient);
         ProviderSet mediaSet = new ProviderSet(mediaProviders, mediaCollections);
         // The media set has 5 providers (tracker, reporter, media client, cache, pipeline client)
-        // and 3 collections (callbacks, observers, link binding), matching k0(5) and k0(3).
+        // and 3 collections (callbacks, observers, link binding), matching capacities 5 and 3.
         this.mediaLoaderProvider = Providers.scoped(new AggregateFactory(mediaSet, 1));
         this.jobTrackerProvider = Providers.scoped(new JobFactory(appModule.contextSource, appModule.locationSource, sourceModule, holderHandler, 2));
         this.signalInfoProvider = Providers.scoped(new SignalFactory(appModule.contextSource, holderHandler, sourceModule, appModule.locationSource, jobTrackerProvider));
@@ -212,8 +213,8 @@ public final class SessionComponent extends BaseComponent {
         this.mediaTaskProvider = Providers.scoped(new TaskFactory(mediaProvider, commonFactory, 2));
         this.networkLinkProvider = Providers.scoped(new LinkFactory(networkStateProvider, appModule.executor, 2));
         this.queueProvider = Providers.scoped(new QueueFactory(networkStateProvider, appModule.executor, 0));
-        List routeProviders = androidx.activity.i_2.k0(1);
-        List routeCollections = androidx.activity.i_2.k0(1);
+        List routeProviders = new ArrayList(1);
+        List routeCollections = new ArrayList(1);
         routeCollections.add(appComponent.routeObservers);
         routeProviders.add(queueProvider);
         ProviderSet routeSet = new ProviderSet(routeProviders, routeCollections);
@@ -226,8 +227,8 @@ public final class SessionComponent extends BaseComponent {
         this.monitorBindingProvider = Providers.scoped(new MonitorBinding(controllerProvider, commonFactory, configProvider, 0));
         // adapterProviders receives 7 entries. adapterCollections is sized 3 but gets only two
         // adds here, and monitorBindingProvider is passed to d together with it.
-        List adapterProviders = androidx.activity.i_2.k0(7);
-        List adapterCollections = androidx.activity.i_2.k0(3);
+        List adapterProviders = new ArrayList(7);
+        List adapterCollections = new ArrayList(3);
         adapterProviders.add(appComponent.adapterTracker);
         adapterProviders.add(appComponent.adapterReporter);
         adapterCollections.add(appComponent.adapterCallbacks);
@@ -240,31 +241,31 @@ public final class SessionComponent extends BaseComponent {
         ProviderSet adapterSet = android.support.v4.media.d_2.d(adapterCollections, monitorBindingProvider, adapterProviders, adapterCollections);
         this.adapterProvider = Providers.scoped(new AdapterFactory(adapterSet, 0));
         SourceFactory pipelineSource = new SourceFactory(pipelineProvider, commonFactory, 1);
-        List extraProviders = androidx.activity.i_2.k0(1);
-        List extraCollections = androidx.activity.i_2.k0(1);
+        List extraProviders = new ArrayList(1);
+        List extraCollections = new ArrayList(1);
         extraCollections.add(appComponent.extraObservers);
         extraProviders.add(pipelineSource);
         ProviderSet extraSet = new ProviderSet(extraProviders, extraCollections);
         this.extraOptionsProvider = Providers.scoped(new ListFactory(extraSet, 3));
         this.bridgeProvider = Providers.scoped(new BridgeFactory(sourceModule, appModule.storageProvider, 2));
         BindingFactory bridgeBinding = new BindingFactory(bridgeProvider, commonFactory, 2);
-        List publisherProviders = androidx.activity.i_2.k0(1);
-        List publisherCollections = androidx.activity.i_2.k0(1);
+        List publisherProviders = new ArrayList(1);
+        List publisherCollections = new ArrayList(1);
         publisherCollections.add(appComponent.publisherObservers);
         publisherProviders.add(bridgeBinding);
         ProviderSet publisherSet = new ProviderSet(publisherProviders, publisherCollections);
         this.eventPublisherProvider = Providers.scoped(new GroupFactory(publisherSet, 2));
         this.networkCacheProvider = Providers.scoped(new CacheFactory(networkStateProvider, appModule.executor, 4));
-        List channelProviders = androidx.activity.i_2.k0(1);
-        List channelCollections = androidx.activity.i_2.k0(1);
+        List channelProviders = new ArrayList(1);
+        List channelCollections = new ArrayList(1);
         channelCollections.add(appComponent.channelObservers);
         channelProviders.add(networkCacheProvider);
         ProviderSet channelSet = new ProviderSet(channelProviders, channelCollections);
         this.channelPoolProvider = Providers.scoped(new ChannelFactory(channelSet, 1));
         this.accessProvider = Providers.scoped(new AccessFactory(networkStateProvider, appModule.executor, 1));
         CacheFactory routeCache = new CacheFactory(routeProvider, commonFactory, 1);
-        List updateProviders = androidx.activity.i_2.k0(2);
-        List updateCollections = androidx.activity.i_2.k0(1);
+        List updateProviders = new ArrayList(2);
+        List updateCollections = new ArrayList(1);
         updateCollections.add(appComponent.updateObservers);
         updateProviders.add(accessProvider);
         updateProviders.add(routeCache);
@@ -275,8 +276,8 @@ public final class SessionComponent extends BaseComponent {
         this.filterProvider = Providers.scoped(new FilterFactory(formProvider, 2));
         InputFactory pageInput = new InputFactory(pageCache, filterProvider, 0);
         this.networkBridgeProvider = Providers.scoped(new BridgeFactory(networkStateProvider, appModule.executor, 1));
-        List displayProviders = androidx.activity.i_2.k0(2);
-        List displayCollections = androidx.activity.i_2.k0(1);
+        List displayProviders = new ArrayList(2);
+        List displayCollections = new ArrayList(1);
         displayCollections.add(appComponent.displayObservers);
         displayProviders.add(pageInput);
         displayProviders.add(networkBridgeProvider);
@@ -284,31 +285,31 @@ public final class SessionComponent extends BaseComponent {
         this.displayModelProvider = Providers.scoped(new DisplayFactory(displaySet, 3));
         // The load set has no single contributions, only the observers collection. Its provider
         // list is empty, not null.
-        List loadProviders = androidx.activity.i_2.k0(0);
-        List loadCollections = androidx.activity.i_2.k0(1);
+        List loadProviders = new ArrayList(0);
+        List loadCollections = new ArrayList(1);
         loadCollections.add(appComponent.loadObservers);
         ProviderSet loadSet = new ProviderSet(loadProviders, loadCollections);
         this.loadModelProvider = Providers.scoped(new LoadFactory(loadSet));
         this.mediaBindingProvider = Providers.scoped(new BindingFactory(mediaProvider, commonFactory, 3));
-        List linkModelProviders = androidx.activity.i_2.k0(1);
+        List linkModelProviders = new ArrayList(1);
         // linkModelProviders is sized 1 but receives no add here. mediaBindingProvider is handed
         // to d with it, and the collection list is a fresh k0(0).
-        ProviderSet linkModelSet = android.support.v4.media.d_2.d(linkModelProviders, mediaBindingProvider, linkModelProviders, androidx.activity.i_2.k0(0));
+        ProviderSet linkModelSet = android.support.v4.media.d_2.d(linkModelProviders, mediaBindingProvider, linkModelProviders, new ArrayList(0));
         this.linkModelProvider = Providers.scoped(new FilterFactory(linkModelSet, 3));
         this.networkSourceProvider = Providers.scoped(new SourceFactory(networkStateProvider, appModule.executor, 2));
         CacheFactory pipelineCache = new CacheFactory(pipelineProvider, commonFactory, 2);
-        List visibilityProviders = androidx.activity.i_2.k0(2);
-        List visibilityCollections = androidx.activity.i_2.k0(1);
+        List visibilityProviders = new ArrayList(2);
+        List visibilityCollections = new ArrayList(1);
         visibilityCollections.add(appComponent.visibilityObservers);
         visibilityProviders.add(networkSourceProvider);
         visibilityProviders.add(pipelineCache);
         ProviderSet visibilitySet = new ProviderSet(visibilityProviders, visibilityCollections);
         VisibilityFactory visibilityFactory = new VisibilityFactory(visibilitySet);
         this.mediaRouteProvider = Providers.scoped(new RouteFactory(mediaProvider, commonFactory, 1));
-        List layoutProviders = androidx.activity.i_2.k0(1);
+        List layoutProviders = new ArrayList(1);
         // This set has the same shape as the link-model set, with mediaRouteProvider as the single
         // binding.
-        ProviderSet layoutSet = android.support.v4.media.d_2.d(layoutProviders, mediaRouteProvider, layoutProviders, androidx.activity.i_2.k0(0));
+        ProviderSet layoutSet = android.support.v4.media.d_2.d(layoutProviders, mediaRouteProvider, layoutProviders, new ArrayList(0));
         this.layoutModelProvider = Providers.scoped(new LayoutFactory(visibilityFactory, layoutSet, commonFactory, appModule.taskProvider, 0));
         ResultFactory updateResult = new ResultFactory(viewHost, updateInfoProvider, 0);
         HandlerFactory signalHandler = new HandlerFactory(viewHost, signalProvider, 0);
@@ -335,8 +336,8 @@ public final class SessionComponent extends BaseComponent {
         KeyFactory keyFactory = new KeyFactory(viewHost, listenerSet, 0);
         ScreenParams screenParams = new ScreenParams(screenModel);
         LoggerFactory loggerFactory = new LoggerFactory(sourceModule, screenParams, appComponent.trackerProvider, screenState, appComponent.sessionIdProvider);
-        List metricsProviders = androidx.activity.i_2.k0(1);
-        List metricsCollections = androidx.activity.i_2.k0(1);
+        List metricsProviders = new ArrayList(1);
+        List metricsCollections = new ArrayList(1);
         metricsCollections.add(appComponent.metricsObservers);
         metricsProviders.add(appComponent.metricsListener);
         ProviderSet metricsSet = new ProviderSet(metricsProviders, metricsCollections);
@@ -369,10 +370,10 @@ public final class SessionComponent extends BaseComponent {
         // orderProvider, monitorProvider and monitorBindingProvider take the same three inputs
         // (controllerProvider, commonFactory, configProvider) but are three separate bindings.
         this.orderProvider = Providers.scoped(new OrderFactory(controllerProvider, commonFactory, configProvider, 0));
-        List bannerProviders = androidx.activity.i_2.k0(1);
+        List bannerProviders = new ArrayList(1);
         // bannerCollections gets 4 entries (observers, updateFactory, placementFactory,
         // orderProvider), and bannerProviders gets one (watchFactory).
-        List bannerCollections = androidx.activity.i_2.k0(4);
+        List bannerCollections = new ArrayList(4);
         bannerCollections.add(appComponent.bannerObservers);
         bannerCollections.add(updateFactory);
         bannerProviders.add(watchFactory);
@@ -385,8 +386,8 @@ public final class SessionComponent extends BaseComponent {
         this.jobProvider = Providers.scoped(new ControllerFactory(registry, appComponent.contextProvider, appModule.locationSource, sourceModule, appModule.hostSource, 1));
         this.frameProvider = Providers.scoped(new FrameFactory(listHolder, appComponent.contextProvider, jobProvider));
         ExtrasFactory extrasFactory = new ExtrasFactory(viewHost, appComponent.extraSource, 0);
-        List extrasProviders = androidx.activity.i_2.k0(1);
-        List extrasCollections = androidx.activity.i_2.k0(1);
+        List extrasProviders = new ArrayList(1);
+        List extrasCollections = new ArrayList(1);
         extrasCollections.add(appComponent.extrasObservers);
         extrasProviders.add(extrasFactory);
         ProviderSet extrasSet = new ProviderSet(extrasProviders, extrasCollections);
