@@ -130,7 +130,7 @@ public final class ComponentGraph extends BaseComponentGraph {
         this.clock = Memoizer.memoize(new ClockFactory(appComponent.clockSource, 0));
         this.networkClient = Memoizer.memoize(new NetworkClientFactory(provider, 1));
         // This same DefaultSource instance is given to both configRegistry and displayMetrics.
-        DefaultSource defaultSource = androidx.navigation.t_2.y;
+        DefaultSource defaultSource = DefaultSource.shared;
         this.configRegistry = Memoizer.memoize(new ConfigRegistryFactory(appComponent.configCache, networkClient, defaultSource, 1));
         this.cookieStore = Memoizer.memoize(new CookieStoreFactory(appComponent.contextModule, configRegistry, 1));
         IdGenerator idGenerator = SharedDefaults.idGenerator;

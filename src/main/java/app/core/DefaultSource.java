@@ -1,4 +1,5 @@
 package app.core;
 
 public final class DefaultSource {
+    public static final DefaultSource shared = new DefaultSource();
 }

@@ -1,7 +1,8 @@
 package app.defaults;
 
+import app.core.DefaultSource;
 import app.core.StaticFactory;
 
 public final class Defaults {
-    public static final StaticFactory sharedSource = new StaticFactory(androidx.navigation.t_2.y);
+    public static final StaticFactory sharedSource = new StaticFactory(DefaultSource.shared);
 }
