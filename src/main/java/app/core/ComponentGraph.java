@@ -378,7 +378,7 @@ public final class ComponentGraph extends BaseComponentGraph {
 
         this.mediaLoader = Memoizer.memoize(new ConsentAggregatorFactory(displayMetrics, taskRunner, 1));
         List mediaProviders = new ArrayList(1);
-        ProviderCollection mediaSet = android.support.v4.media.d_2.d(mediaProviders, mediaLoader, mediaProviders, new ArrayList(0));
+        ProviderCollection mediaSet = ProviderCollection.addAndCreate(mediaProviders, mediaLoader, mediaProviders, new ArrayList(0));
         // remoteConfig needs both configSection and mediaSet, so both blocks above must run first.
         this.remoteConfig = Memoizer.memoize(new RemoteConfigFactory(configSection, mediaSet, taskRunner, appComponent.timeSource, 0));
 

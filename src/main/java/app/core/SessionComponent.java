@@ -226,7 +226,7 @@ public final class SessionComponent extends BaseComponent {
         Provider signalProvider = signalInfoProvider;
         this.monitorBindingProvider = Providers.scoped(new MonitorBinding(controllerProvider, commonFactory, configProvider, 0));
         // adapterProviders receives 7 entries. adapterCollections is sized 3 but gets only two
-        // adds here, and monitorBindingProvider is passed to d together with it.
+        // adds here, and monitorBindingProvider is passed to addAndCreate together with it.
         List adapterProviders = new ArrayList(7);
         List adapterCollections = new ArrayList(3);
         adapterProviders.add(appComponent.adapterTracker);
@@ -238,7 +238,7 @@ public final class SessionComponent extends BaseComponent {
         adapterProviders.add(networkLinkProvider);
         adapterProviders.add(routeTask);
         adapterProviders.add(pipelineExecutor);
-        ProviderSet adapterSet = android.support.v4.media.d_2.d(adapterCollections, monitorBindingProvider, adapterProviders, adapterCollections);
+        ProviderSet adapterSet = ProviderCollection.addAndCreate(adapterCollections, monitorBindingProvider, adapterProviders, adapterCollections);
         this.adapterProvider = Providers.scoped(new AdapterFactory(adapterSet, 0));
         SourceFactory pipelineSource = new SourceFactory(pipelineProvider, commonFactory, 1);
         List extraProviders = new ArrayList(1);
@@ -293,8 +293,8 @@ public final class SessionComponent extends BaseComponent {
         this.mediaBindingProvider = Providers.scoped(new BindingFactory(mediaProvider, commonFactory, 3));
         List linkModelProviders = new ArrayList(1);
         // linkModelProviders is sized 1 but receives no add here. mediaBindingProvider is handed
-        // to d with it, and the collection list is a fresh k0(0).
-        ProviderSet linkModelSet = android.support.v4.media.d_2.d(linkModelProviders, mediaBindingProvider, linkModelProviders, new ArrayList(0));
+        // to addAndCreate with it, and the collection list is a new empty ArrayList.
+        ProviderSet linkModelSet = ProviderCollection.addAndCreate(linkModelProviders, mediaBindingProvider, linkModelProviders, new ArrayList(0));
         this.linkModelProvider = Providers.scoped(new FilterFactory(linkModelSet, 3));
         this.networkSourceProvider = Providers.scoped(new SourceFactory(networkStateProvider, appModule.executor, 2));
         CacheFactory pipelineCache = new CacheFactory(pipelineProvider, commonFactory, 2);
@@ -309,7 +309,7 @@ public final class SessionComponent extends BaseComponent {
         List layoutProviders = new ArrayList(1);
         // This set has the same shape as the link-model set, with mediaRouteProvider as the single
         // binding.
-        ProviderSet layoutSet = android.support.v4.media.d_2.d(layoutProviders, mediaRouteProvider, layoutProviders, new ArrayList(0));
+        ProviderSet layoutSet = ProviderCollection.addAndCreate(layoutProviders, mediaRouteProvider, layoutProviders, new ArrayList(0));
         this.layoutModelProvider = Providers.scoped(new LayoutFactory(visibilityFactory, layoutSet, commonFactory, appModule.taskProvider, 0));
         ResultFactory updateResult = new ResultFactory(viewHost, updateInfoProvider, 0);
         HandlerFactory signalHandler = new HandlerFactory(viewHost, signalProvider, 0);
