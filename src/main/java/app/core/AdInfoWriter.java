@@ -1,6 +1,5 @@
 package app.core;
 
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -28,7 +27,7 @@ public final class AdInfoWriter implements ValueWriter {
         switch (kind) {
             case 0: {
                 String info = this.queryInfo;
-                BaseBundle bundle = (Bundle) out;
+                Bundle bundle = (Bundle) out;
                 // TextUtils.isEmpty is true for both null and "", so in either case no query_info
                 // key is written.
                 if (!TextUtils.isEmpty(info)) {

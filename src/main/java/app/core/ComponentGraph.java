@@ -140,7 +140,6 @@ public final class ComponentGraph extends BaseComponentGraph {
         // One TaskRunner instance is shared by every factory below that takes a runner.
         this.eventBus = Memoizer.memoize(new EventBusFactory(adLoader, taskRunner, networkClient, 1));
 
-        int sizeHint = ProviderCollection.sizeHint;
         // Each ArrayList's capacity matches the entries added right after it, here 1 provider and 3
         // collections. Every later two-list set follows the same pattern.
         List pipelineProviders = new ArrayList(1);
@@ -433,8 +432,7 @@ public final class ComponentGraph extends BaseComponentGraph {
      * constructor, and a source yielding another type fails here with ClassCastException.
      */
     public final RouterModel getRouter() {
-        ValueSource session = networkSession;
-        return new RouterModel((NetworkSessionModel) session.get(), (AdvertiserIdModel) advertiserId.get(),
+        return new RouterModel((NetworkSessionModel) networkSession.get(), (AdvertiserIdModel) advertiserId.get(),
                 (SettingsModel) settingsController.get(), (GateModel) interstitialGate.get(),
                 (CacheState) cacheKeeper.get(), (ChannelModel) dataComponent.channelSource.get(),
                 (PlacementModel) placementRegistry.get(), (ThemeModel) themeResolver.get(),
@@ -445,8 +443,7 @@ public final class ComponentGraph extends BaseComponentGraph {
      * Passes the same ten values in the same order as getRouter, only into SecondaryRouterModel.
      */
     public final SecondaryRouterModel getSecondaryRouter() {
-        ValueSource session = networkSession;
-        return new SecondaryRouterModel((NetworkSessionModel) session.get(), (AdvertiserIdModel) advertiserId.get(),
+        return new SecondaryRouterModel((NetworkSessionModel) networkSession.get(), (AdvertiserIdModel) advertiserId.get(),
                 (SettingsModel) settingsController.get(), (GateModel) interstitialGate.get(),
                 (CacheState) cacheKeeper.get(), (ChannelModel) dataComponent.channelSource.get(),
                 (PlacementModel) placementRegistry.get(), (ThemeModel) themeResolver.get(),
@@ -497,7 +494,6 @@ public final class ComponentGraph extends BaseComponentGraph {
         String build = (String) dataComponent.buildName.get();
         SessionInfo session = new SessionInfo(sessionHandler, label, environment, requestContext, build);
         LocationModel location = (LocationModel) locationSource.get();
-        int emptySize = FixedSet.emptySize;
         // The listener set holds the baseConfig entries plus one binding of the overlay to the
         // primary executor.
         FixedSetBuilder listenerBuilder = new FixedSetBuilder(2);
@@ -518,12 +514,11 @@ public final class ComponentGraph extends BaseComponentGraph {
         RequestInfo watcherInfo = contextHolder.requestInfo;
         Checks.checkNotNull(watcherInfo);
         WatcherAdapter watcherAdapter = new WatcherAdapter(watcher, watcherInfo, 2);
-        ValueSource dialogSource = dialogController;
         ApiClient client = requestFactory.client;
         // The route set holds the bindings requestFactory returns for the current dialog, then
         // frameRoute and dataStoreModel, both on the secondary executor.
         FixedSetBuilder routeBuilder = new FixedSetBuilder(3);
-        DialogModel dialog = (DialogModel) dialogSource.get();
+        DialogModel dialog = (DialogModel) dialogController.get();
         Set bindings = requestFactory.bindings(dialog);
         Checks.checkNotNull(bindings);
         routeBuilder.addAll(bindings);

@@ -7,7 +7,6 @@ import java.util.Set;
 
 // A read-only set over the elements it is given.
 public class ItemSet extends AbstractSet {
-    public static final int token = 0;
     public final Set items;
 
     public ItemSet(Set items) {

@@ -3,8 +3,6 @@ package app.core;
 import java.util.List;
 
 public final class ProviderCollection extends ProviderSet {
-    public static final int sizeHint = 0;
-
     public ProviderCollection(List providers, List collections) {
         super(providers, collections);
     }

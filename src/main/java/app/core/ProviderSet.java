@@ -4,7 +4,6 @@ import java.util.List;
 
 // Each get() builds a new set: every provider's value, then every element of each collection's value.
 public class ProviderSet implements Provider {
-    public static final int token = 0;
     public final List providers;
     public final List collections;
 

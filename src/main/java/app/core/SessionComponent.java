@@ -145,7 +145,6 @@ public final class SessionComponent extends BaseComponent {
         this.holderHandler = new HolderHandler(viewHost);
         HolderFactory holderFactory = new HolderFactory(holderHandler);
         HandlerBinding holderBinding = new HandlerBinding(handlerCache, holderFactory, 2);
-        int setToken = ProviderSet.token;
         // Each ArrayList's capacity equals the number of entries that list receives below: here 2
         // providers and 3 collections. Keep them in step when adding or removing contributions.
         List storeProviders = new ArrayList(2);
@@ -221,9 +220,6 @@ public final class SessionComponent extends BaseComponent {
         this.routeProvider = Providers.scoped(new RouteFactory(routeSet, sourceModule, 2));
         TaskFactory routeTask = new TaskFactory(routeProvider, commonFactory, 0);
         ExecutorBinding pipelineExecutor = new ExecutorBinding(pipelineProvider, commonFactory, 0);
-        // signalProvider is the same object as signalInfoProvider under a second name, and
-        // signalHandler below uses it.
-        Provider signalProvider = signalInfoProvider;
         this.monitorBindingProvider = Providers.scoped(new MonitorBinding(controllerProvider, commonFactory, configProvider, 0));
         // adapterProviders receives 7 entries. adapterCollections is sized 3 but gets only two
         // adds here, and monitorBindingProvider is passed to addAndCreate together with it.
@@ -312,7 +308,7 @@ public final class SessionComponent extends BaseComponent {
         ProviderSet layoutSet = ProviderCollection.addAndCreate(layoutProviders, mediaRouteProvider, layoutProviders, new ArrayList(0));
         this.layoutModelProvider = Providers.scoped(new LayoutFactory(visibilityFactory, layoutSet, commonFactory, appModule.taskProvider, 0));
         ResultFactory updateResult = new ResultFactory(viewHost, updateInfoProvider, 0);
-        HandlerFactory signalHandler = new HandlerFactory(viewHost, signalProvider, 0);
+        HandlerFactory signalHandler = new HandlerFactory(viewHost, signalInfoProvider, 0);
         QueryFactory queryFactory = new QueryFactory(appComponent.contextProvider, appModule.locationSource, sourceModule, appComponent.identitySource);
         RouteFactory pipelineRoute = new RouteFactory(pipelineProvider, commonFactory, 0);
         // There are 8 addProvider calls (four app listeners, signalHandler, queryFactory,
@@ -434,7 +430,7 @@ public final class SessionComponent extends BaseComponent {
         Checks.notNull(view);
         HostDelegate hostDelegate = viewHost.delegate;
         HostAnchor hostAnchor = viewHost.anchor;
-        LifecycleRecorder recorder = (LifecycleRecorder) appComponent.lifecycle.recorder;
+        LifecycleRecorder recorder = appComponent.lifecycle.recorder;
         Checks.notNull(recorder);
         EventPublisher publisher = (EventPublisher) eventPublisherProvider.get();
         // The handler receives renderDelegate through Providers.lazy rather than a renderer
@@ -484,7 +480,6 @@ public final class SessionComponent extends BaseComponent {
      * signalInfo, updateListener and pipeline bindings.
      */
     public final AdapterSet buildAdapterSet() {
-        int setToken = ItemSet.token;
         // The 13 matches the calls below: 8 add and 5 addAll.
         ItemSetBuilder builder = new ItemSetBuilder(13);
         builder.add((ListenerEntry) appComponent.viewListener.get());
